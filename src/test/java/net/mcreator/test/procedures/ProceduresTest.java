@@ -8,25 +8,25 @@ import org.junit.Test;
 
 public class ProceduresTest {
 	@Test
-	public void asdLaunchesUpwardAndResetsFall() {
+	public void launchUpwardResetsFall() {
 		Entity entity = new Entity();
 		entity.f_19789_ = 5;
-		AsdProcedure.execute(entity);
+		LaunchUpwardProcedure.execute(entity);
 		assertEquals(new Vec3(0, 1.5, 0), entity.m_20184_());
 		assertEquals(0, entity.f_19789_, 0);
 	}
 
 	@Test
-	public void qwerResetsFall() {
+	public void resetFallDistance() {
 		Entity entity = new Entity();
 		entity.f_19789_ = 5;
-		QwerProcedure.execute(entity);
+		ResetFallDistanceProcedure.execute(entity);
 		assertEquals(0, entity.f_19789_, 0);
 	}
 
 	@Test
 	public void nullEntityIsIgnored() {
-		AsdProcedure.execute(null);
-		QwerProcedure.execute(null);
+		LaunchUpwardProcedure.execute(null);
+		ResetFallDistanceProcedure.execute(null);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.test.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class QwerProcedure {
+public class ResetFallDistanceProcedure {
 	public static void execute(Entity entity) {
 		// Null input is ignored, so callers need not check first.
 		if (entity == null)

@@ -3,7 +3,7 @@ package net.mcreator.test.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-public class AsdProcedure {
+public class LaunchUpwardProcedure {
 	public static void execute(Entity entity) {
 		// A null entity makes the procedure do nothing.
 		if (entity == null)
