@@ -1,13 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.item.Item;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final String tabKey;
-	private final List<Item> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
 		this.tabKey = tabKey;
@@ -18,6 +15,5 @@ public class BuildCreativeModeTabContentsEvent {
 	}
 
 	public void m_246326_(Item item) {
-		items.add(item);
 	}
 }
